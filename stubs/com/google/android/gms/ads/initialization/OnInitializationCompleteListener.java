@@ -1,0 +1,7 @@
+/* A stand-in for the Google Mobile Ads SDK, which is not served here: no ad network, blank ads. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
