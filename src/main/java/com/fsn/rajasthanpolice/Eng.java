@@ -40,8 +40,8 @@ public class Eng extends AppCompatActivity {
     private Menu menu;
     private AdView mAdView;
     /**
-     * Null until a load succeeds, and set back to null when a load fails. The click handlers
-     * branch on this.
+     * Null until a load succeeds, and set back to null when a load starts or fails, as an ad
+     * shows only once. The click handlers branch on this.
      */
     private InterstitialAd mInterstitialAd;
     private LinearLayout adViewTop;
@@ -114,8 +114,9 @@ public class Eng extends AppCompatActivity {
                             Eng.this.startActivity(intent);
                         }
                     });
-                    // Starts loading the next interstitial for the next tap. The field keeps
-                    // pointing at the ad just shown until that load reports back.
+                    // Starts loading the next interstitial for the next tap. The ad just shown is
+                    // used up, so initAds clears the field and taps before that load reports back
+                    // open the page at once.
                     Eng.this.initAds();
                     return;
                 }
@@ -387,11 +388,12 @@ public class Eng extends AppCompatActivity {
     }
 
     private void initAds() {
-        // Each call starts one load request. A success replaces any previously stored ad.
+        // Each call drops the stored ad, which has been shown, and starts one load request.
+        this.mInterstitialAd = null;
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                // Only this callback and the failure callback write the field. Click handlers only
-                // read it.
+                // Only initAds and the load callbacks write the field. Click handlers only read
+                // it.
                 Eng.this.mInterstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }

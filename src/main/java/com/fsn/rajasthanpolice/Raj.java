@@ -34,8 +34,9 @@ public class Raj extends AppCompatActivity {
     private TabLayout tabLayout;
 
     /**
-     * Null until the first load succeeds, and set back to null after a failed load. Every card
-     * handler branches on this field to decide whether to show an ad before navigating.
+     * Null until the first load succeeds, and set back to null when a load starts or fails, as an
+     * ad shows only once. Every card handler branches on this field to decide whether to show an
+     * ad before navigating.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -167,13 +168,13 @@ public class Raj extends AppCompatActivity {
                             startActivity(intent);
                         }
                     });
-                    // Starts loading the next interstitial for a later tap. mInterstitialAd keeps
-                    // pointing at the ad just shown until this load calls onAdLoaded or
-                    // onAdFailedToLoad.
+                    // Starts loading the next interstitial for a later tap. The ad just shown is
+                    // used up, so initAds clears mInterstitialAd and taps before this load calls
+                    // onAdLoaded or onAdFailedToLoad open the page at once.
                     initAds();
                 } else {
-                    // No ad is available yet: the first load is still pending, or the last one
-                    // failed. The user goes straight to the page.
+                    // No ad is available yet: a load is still pending, or the last one failed.
+                    // The user goes straight to the page.
                     startActivity(intent);
                 }
             }
@@ -1412,6 +1413,8 @@ public class Raj extends AppCompatActivity {
      */
     private void initAds() {
 
+        // Any stored ad has been shown, and an ad shows only once.
+        mInterstitialAd = null;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from the interstitial_full_screen string resource. Changing that

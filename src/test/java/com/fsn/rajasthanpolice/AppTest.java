@@ -131,6 +131,17 @@ public class AppTest {
         assertEquals("cards share a URL", cards.length, urls.size());
     }
 
+    /** Taps a card, closes its ad and taps the next card while the next ad is still loading. */
+    private static void tapAgainBeforeTheNextAdLoads(Activity screen, int[][] cards) {
+        screen.findViewById(cards[0][0]).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(screen.getString(cards[0][2]), shadowOf(screen).getNextStartedActivity().getStringExtra("NEWS_URL"));
+        screen.findViewById(cards[1][0]).performClick();
+        Intent web = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the used ad was shown again and the tap did nothing", web);
+        assertEquals(screen.getString(cards[1][2]), web.getStringExtra("NEWS_URL"));
+    }
+
     /** Home finishes the screen; any other item is consumed and the screen stays. */
     private static void checkOptionsItems(Activity screen) {
         assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(R.id.cv1)));
@@ -155,6 +166,12 @@ public class AppTest {
         Toolbar toolbar = raj.findViewById(R.id.toolbar);
         assertEquals(raj.getString(R.string.sgk1), toolbar.getTitle().toString());
         tapCards(raj, RAJ_CARDS, true);
+        tapAgainBeforeTheNextAdLoads(launch(Raj.class), RAJ_CARDS);
+    }
+
+    @Test
+    public void engCardOpensItsPageAtOnceAfterTheAdIsUsed() {
+        tapAgainBeforeTheNextAdLoads(launch(Eng.class), ENG_CARDS);
     }
 
     @Test

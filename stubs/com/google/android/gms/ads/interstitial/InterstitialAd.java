@@ -16,6 +16,7 @@ public class InterstitialAd {
     private static boolean noFill;
 
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     /** With no fill, every later load fails. Only tests set it; the app never does. */
     public static void setNoFill(boolean noFill) {
@@ -41,8 +42,15 @@ public class InterstitialAd {
         fullScreenContentCallback = callback;
     }
 
-    /** The blank ad counts as closed at once: after show returns, its callback hears so. */
+    /**
+     * The blank ad counts as closed at once: after show returns, its callback hears so. Like a
+     * real ad, it shows only once; a second show fails and no callback opens anything.
+     */
     public void show(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
