@@ -166,11 +166,11 @@ public class AppTest {
         Toolbar toolbar = raj.findViewById(R.id.toolbar);
         assertEquals(raj.getString(R.string.sgk1), toolbar.getTitle().toString());
         tapCards(raj, RAJ_CARDS, true);
-        tapAgainBeforeTheNextAdLoads(launch(Raj.class), RAJ_CARDS);
     }
 
     @Test
-    public void engCardOpensItsPageAtOnceAfterTheAdIsUsed() {
+    public void cardsOpenTheirPagesAtOnceAfterTheAdIsUsed() {
+        tapAgainBeforeTheNextAdLoads(launch(Raj.class), RAJ_CARDS);
         tapAgainBeforeTheNextAdLoads(launch(Eng.class), ENG_CARDS);
     }
 
