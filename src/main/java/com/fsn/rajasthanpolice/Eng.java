@@ -376,13 +376,13 @@ public class Eng extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Any item whose id differs from this value is reported as handled without reaching the
-        // superclass. The matching item closes the activity.
-        if (menuItem.getItemId() != 16908332) {
+        // Any item other than Home is reported as handled without reaching the superclass. Home
+        // closes the activity.
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
-        // Only the matching item reaches this point, and it closes the activity before the
-        // superclass sees the event.
+        // Only Home reaches this point, and it closes the activity before the superclass sees the
+        // event.
         finish();
         return super.onOptionsItemSelected(menuItem);
     }
