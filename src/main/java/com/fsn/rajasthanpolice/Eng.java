@@ -60,7 +60,7 @@ public class Eng extends AppCompatActivity {
         // The toolbar's navigation icon closes the activity instead of navigating up through a
         // parent.
         tb1.setNavigationOnClickListener(new View.OnClickListener() {
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 finish();
             }
         });
@@ -74,7 +74,7 @@ public class Eng extends AppCompatActivity {
         // The first interstitial load starts here, before MobileAds.initialize is called below.
         // The initialization callback does nothing.
         initAds();
-        MobileAds.initialize(Eng.this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
@@ -99,270 +99,270 @@ public class Eng extends AppCompatActivity {
             public void onClick(View v) {
                 // The application context is enough here because the intent only names the target
                 // class.
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 // Both extras are plain strings resolved when the card is tapped.
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng1));
                 intent.putExtra("NEWS_URL", getString(R.string.weng1));
                 // When an interstitial is loaded, the Web screen opens only after the ad is
                 // dismissed; otherwise it opens at once. The same flow is repeated for every card.
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
                     // The intent is captured by the callback, so dismissing the ad opens the page
                     // for the card that was tapped.
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
                     // Starts loading the next interstitial for the next tap. The ad just shown is
                     // used up, so initAds clears the field and taps before that load reports back
                     // open the page at once.
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
                 // With no ad ready, the page opens directly.
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng2));
                 intent.putExtra("NEWS_URL", getString(R.string.weng2));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng3));
                 intent.putExtra("NEWS_URL", getString(R.string.weng3));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng4));
                 intent.putExtra("NEWS_URL", getString(R.string.weng4));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng5));
                 intent.putExtra("NEWS_URL", getString(R.string.weng5));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng6));
                 intent.putExtra("NEWS_URL", getString(R.string.weng6));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng7));
                 intent.putExtra("NEWS_URL", getString(R.string.weng7));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng8));
                 intent.putExtra("NEWS_URL", getString(R.string.weng8));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng9));
                 intent.putExtra("NEWS_URL", getString(R.string.weng9));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng10));
                 intent.putExtra("NEWS_URL", getString(R.string.weng10));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         cv11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng11));
                 intent.putExtra("NEWS_URL", getString(R.string.weng11));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
 
         cv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng12));
                 intent.putExtra("NEWS_URL", getString(R.string.weng12));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
 
         cv13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng13));
                 intent.putExtra("NEWS_URL", getString(R.string.weng13));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
 
         cv14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this.getApplicationContext(), Web.class);
+                Intent intent = new Intent(getApplicationContext(), Web.class);
                 intent.putExtra("NEWS_TITLE", getString(R.string.seng14));
                 intent.putExtra("NEWS_URL", getString(R.string.weng14));
-                if (Eng.this.mInterstitialAd != null) {
-                    Eng.this.mInterstitialAd.show(Eng.this);
-                    Eng.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(Eng.this);
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         public void onAdDismissedFullScreenContent() {
-                            Eng.this.startActivity(intent);
+                            startActivity(intent);
                         }
                     });
-                    Eng.this.initAds();
+                    initAds();
                     return;
                 }
-                Eng.this.startActivity(intent);
+                startActivity(intent);
             }
         });
     }
@@ -389,12 +389,12 @@ public class Eng extends AppCompatActivity {
 
     private void initAds() {
         // Each call drops the stored ad, which has been shown, and starts one load request.
-        this.mInterstitialAd = null;
+        mInterstitialAd = null;
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Only initAds and the load callbacks write the field. Click handlers only read
                 // it.
-                Eng.this.mInterstitialAd = interstitialAd;
+                mInterstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
 
@@ -402,18 +402,17 @@ public class Eng extends AppCompatActivity {
                 Log.d("TAG", loadAdError.toString());
                 // Clearing the field sends later taps down the direct-navigation path until a
                 // later load succeeds.
-                Eng.this.mInterstitialAd = null;
+                mInterstitialAd = null;
             }
         });
     }
 
     public void onPause() {
-        // The field is read into a local and null-checked. Nothing in this class assigns it, so
-        // the banner calls run only if it has been set.
-        AdView adView = this.mAdView;
-        if (adView != null) {
+        // Nothing in this class assigns the banner field, so the banner calls run only if it has
+        // been set.
+        if (mAdView != null) {
             // The banner is paused before the superclass pause.
-            adView.pause();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -421,17 +420,15 @@ public class Eng extends AppCompatActivity {
     public void onResume() {
         // The superclass resumes first, and then the banner resumes.
         super.onResume();
-        AdView adView = this.mAdView;
-        if (adView != null) {
-            adView.resume();
+        if (mAdView != null) {
+            mAdView.resume();
         }
     }
 
     public void onDestroy() {
-        AdView adView = this.mAdView;
-        if (adView != null) {
+        if (mAdView != null) {
             // The banner is destroyed before the superclass tears the activity down.
-            adView.destroy();
+            mAdView.destroy();
         }
         super.onDestroy();
     }
